@@ -20,7 +20,7 @@ public class Main extends JavaPlugin implements Listener {
 		for (int i = 0; i < getConfig().getStringList("blockedCommands").size(); i++) {
 			// Each entry is "<command> <message>"; the rest after the command is sent to the player
 			String blocked = getConfig().getStringList("blockedCommands").get(i);
-			String[] msg = getConfig().getStringList("blockedCommands").get(i).split(" ");
+			String[] msg = blocked.split(" ");
 			// Namespaced labels are reduced before comparing, so "/Minecraft:OP" and "/op" both
 			// become "/op" and match the same entry.
 			if (baseCommand(command[0]).equals(baseCommand(msg[0]))) {
