@@ -20,15 +20,15 @@ public class Main extends JavaPlugin implements Listener {
 		for (int i = 0; i < getConfig().getStringList("blockedCommands").size(); i++) {
 			// Each entry is "<command> <message>"; the rest after the command is sent to the player
 			String blocked = getConfig().getStringList("blockedCommands").get(i);
-			String[] msg = blocked.split(" ");
+			String[] words = blocked.split(" ");
 			// Namespaced labels are reduced before comparing, so "/Minecraft:OP" and "/op" both
 			// become "/op" and match the same entry.
-			if (baseCommand(command[0]).equals(baseCommand(msg[0]))) {
+			if (baseCommand(command[0]).equals(baseCommand(words[0]))) {
 				// There is no break, so every matching entry sends its own message.
 				e.setCancelled(true);
 				// An entry with no message text is sent whole.
-				String no = blocked.replace(msg[0] + " ", "");
-				e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', no));
+				String message = blocked.replace(words[0] + " ", "");
+				e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', message));
 			}
 		}
 
